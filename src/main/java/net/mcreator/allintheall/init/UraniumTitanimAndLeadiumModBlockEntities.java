@@ -1,0 +1,55 @@
+package net.mcreator.allintheall.init;
+
+import net.mcreator.allintheall.block.entity.CleanerBlockEntity;
+import net.mcreator.allintheall.block.entity.CleaneronBlockEntity;
+import net.mcreator.allintheall.block.entity.UraniumfurnaceBlockEntity;
+import net.mcreator.allintheall.block.entity.UraniumfurnaceonBlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Registering as an event subscriber lets registerCapabilities receive RegisterCapabilitiesEvent.
+ */
+@EventBusSubscriber
+public class UraniumTitanimAndLeadiumModBlockEntities {
+	/**
+	 * REGISTRY must stay above the holders. Static fields initialise in order, and register would
+	 * otherwise read a null REGISTRY.
+	 */
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "uranium_titanim_and_leadium");
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<UraniumfurnaceBlockEntity>> URANIUMFURNACE = register("uraniumfurnace", UraniumTitanimAndLeadiumModBlocks.URANIUMFURNACE,
+			UraniumfurnaceBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CleanerBlockEntity>> CLEANER = register("cleaner", UraniumTitanimAndLeadiumModBlocks.CLEANER, CleanerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CleaneronBlockEntity>> CLEANERON = register("cleaneron", UraniumTitanimAndLeadiumModBlocks.CLEANERON, CleaneronBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<UraniumfurnaceonBlockEntity>> URANIUMFURNACEON = register("uraniumfurnaceon",
+			UraniumTitanimAndLeadiumModBlocks.URANIUMFURNACEON, UraniumfurnaceonBlockEntity::new);
+
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+			BlockEntityType.BlockEntitySupplier<T> supplier) {
+		// The lambda defers block.get() until the registry fires, after blocks exist. The type
+		// accepts only that one block.
+		return REGISTRY.register(registryname, () -> new BlockEntityType<T>(supplier, block.get()));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		// Each of these block entities must implement WorldlyContainer, or this cast throws when
+		// the capability is queried. SidedInvWrapper exposes only the slots allowed for the given
+		// side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANERON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACEON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+	}
+}
