@@ -1,0 +1,24 @@
+package net.mcreator.allintheall.world.inventory;
+
+import net.mcreator.allintheall.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+/**
+ * No slots: the screen reads where and by whom the book was opened.
+ */
+public class TutorialBookGuiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public TutorialBookGuiMenu(int id, Inventory inv) {
+		super(UraniumTitanimAndLeadiumModMenus.TUTORIAL_BOOK_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.x = entity.getBlockX();
+		this.y = entity.getBlockY();
+		this.z = entity.getBlockZ();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public interface Items {
+	Item EMERALD = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+import net.minecraft.world.item.*;
+public record MerchantOffer(ItemStack getCostA, ItemStack getCostB, ItemStack getResult, int getMaxUses, int getXp) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, IRON_XYLOPHONE
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public final class BlockCapability<T, C> {
+	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).getCapability(blockEntity, context); }
+}
