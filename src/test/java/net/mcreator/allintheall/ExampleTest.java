@@ -52,6 +52,7 @@ public class ExampleTest {
 	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new UraniumTitanimAndLeadiumMod(modBus);
+		// The @EventBusSubscriber classes, each on the bus of the events it takes.
 		for (Class<?> type : List.of(UraniumTitanimAndLeadiumModBlockEntities.class, UraniumTitanimAndLeadiumModItems.class, UraniumTitanimAndLeadiumModFluids.FluidsClientSideHandler.class,
 				UraniumTitanimAndLeadiumModScreens.class))
 			modBus.register(type);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), METAL = new SoundType(), DEEPSLATE = new SoundType();
+	public static final SoundType METAL = new SoundType(), DEEPSLATE = new SoundType();
 }
