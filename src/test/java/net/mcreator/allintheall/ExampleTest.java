@@ -98,16 +98,19 @@ public class ExampleTest {
 
 	@Test
 	void bucketsHoldABucketOfTheirFluidWhichDrawsTranslucent() {
-		BucketItem bucket = (BucketItem) CRYSTALWATER_BUCKET.get();
-		assertEquals(List.of(CRYSTALWATER.get(), CRYSTALWATER.get(), 1000), List.of(bucket.content, ((LiquidBlock) UraniumTitanimAndLeadiumModBlocks.CRYSTALWATER.get()).fluid,
-				new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getAmount()));
+		for (var bucket : List.of(RADIOACTIVEWATER_BUCKET, CRYSTALWATER_BUCKET)) {
+			var inside = new ItemStack(bucket.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
+			assertEquals(List.of(((BucketItem) bucket.get()).content, 1000), List.of(inside.getFluid(), inside.getAmount()));
+		}
+		assertEquals(List.of(RADIOACTIVEWATER.get(), CRYSTALWATER.get()), List.of(((BucketItem) RADIOACTIVEWATER_BUCKET.get()).content, ((LiquidBlock) UraniumTitanimAndLeadiumModBlocks.CRYSTALWATER.get()).fluid));
 		for (var fluid : List.of(RADIOACTIVEWATER, FLOWING_RADIOACTIVEWATER, CRYSTALWATER, FLOWING_CRYSTALWATER))
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid.get().defaultFluidState()));
 	}
 
 	@Test
 	void hoppersFillMachineInputsAndEmptyEverySlotFromAnySide() {
-		for (var block : List.of(UraniumTitanimAndLeadiumModBlocks.CLEANERON, UraniumTitanimAndLeadiumModBlocks.URANIUMFURNACE)) {
+		for (var block : List.of(UraniumTitanimAndLeadiumModBlocks.CLEANER, UraniumTitanimAndLeadiumModBlocks.CLEANERON, UraniumTitanimAndLeadiumModBlocks.URANIUMFURNACE,
+				UraniumTitanimAndLeadiumModBlocks.URANIUMFURNACEON)) {
 			var state = block.get().defaultBlockState();
 			var machine = ((EntityBlock) block.get()).newBlockEntity(null, state);
 			var top = Capabilities.ItemHandler.BLOCK.getCapability(null, null, state, machine, Direction.UP);
@@ -121,11 +124,13 @@ public class ExampleTest {
 	}
 
 	@Test
-	void bagKeepsItsItemsOnTheStack() {
-		ItemStack bag = new ItemStack(URANIUMBAG.get());
-		bag.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(INGOTOFURAN.get(), 5), false);
-		assertEquals(5, bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
-		assertTrue(new ItemStack(URANIUMBAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).isEmpty());
+	void bagAndBookKeepTheirItemsOnTheStack() {
+		for (var item : List.of(URANIUMBAG, TUTORIAL_BOOK)) {
+			ItemStack bag = new ItemStack(item.get());
+			bag.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(INGOTOFURAN.get(), 5), false);
+			assertEquals(5, bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
+			assertTrue(new ItemStack(item.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).isEmpty());
+		}
 	}
 
 	@Test
@@ -142,6 +147,7 @@ public class ExampleTest {
 			@Override
 			public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 				drawn.add(text.getString());
+				super.drawString(font, text, x, y, color, dropShadow);
 			}
 		}, 0, 0, 0);
 		assertEquals(List.of("Recipe: crystal water", "4 charcoal", "water bucket", "4", "Recipe: raw uranium", "1 crystal water bucket", "1 unprocessed uranium"), drawn);
@@ -168,7 +174,7 @@ public class ExampleTest {
 		var trades = tradesFor(ResourceLocation.parse("uranium_titanim_and_leadium:titaniumvillager"));
 		assertEquals(List.of(2, 3, 0, 2, 4), trades.values().stream().map(List::size).toList());
 		var offer = trades.get(2).get(0).getOffer(null, null);
-		assertEquals(List.of(RAWTITANIUM.get(), 4, 24, INGOTTITANIUM.get(), 8, 10, 10), List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getCostB().getCount(), offer.getResult().getItem(),
+		assertEquals(List.of(RAWTITANIUM.get(), 4, Items.EMERALD, 24, INGOTTITANIUM.get(), 8, 10, 10), List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getCostB().getItem(), offer.getCostB().getCount(), offer.getResult().getItem(),
 				offer.getResult().getCount(), offer.getMaxUses(), offer.getXp()));
 		assertTrue(tradesFor(ResourceLocation.parse("minecraft:farmer")).values().stream().allMatch(List::isEmpty));
 	}

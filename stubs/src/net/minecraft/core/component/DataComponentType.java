@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core.component;
-public final class DataComponentType<T> {
+public class DataComponentType<T> {
 }

@@ -11,12 +11,13 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 public interface BuiltInRegistries {
 	Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-	Registry<Block> BLOCK = add(Registries.BLOCK);
-	Registry<Item> ITEM = add(Registries.ITEM);
-	Registry<Fluid> FLUID = add(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("fluid")));
-	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("block_entity_type")));
-	Registry<MenuType<?>> MENU = add(Registries.MENU);
-	Registry<PoiType> POINT_OF_INTEREST_TYPE = add(Registries.POINT_OF_INTEREST_TYPE);
-	Registry<VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION);
+	Registry<Block> BLOCK = add("block");
+	Registry<Item> ITEM = add("item");
+	Registry<Fluid> FLUID = add("fluid");
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add("block_entity_type");
+	Registry<MenuType<?>> MENU = add("menu");
+	Registry<PoiType> POINT_OF_INTEREST_TYPE = add("point_of_interest_type");
+	Registry<VillagerProfession> VILLAGER_PROFESSION = add("villager_profession");
+	private static <T> Registry<T> add(String name) { return add(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name))); }
 	static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import com.google.gson.*;
 public class Component {
 	String key;
-	private Component(String key) { this.key = key; }
+	Component(String key) { this.key = key; }
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() {
 		String[] parts = key.split("\\.");

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class Entity {
 	Level level;
-	private double x, y, z;
+	double x, y, z;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

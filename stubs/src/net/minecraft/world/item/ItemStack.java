@@ -4,11 +4,11 @@ import static net.minecraft.core.component.DataComponents.*;
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.neoforged.neoforge.capabilities.*;
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	Map<DataComponentType<?>, Object> components;
-	private int count;
+	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; this.components = new HashMap<>(item == null ? Map.of() : item.components); }
 	public Item getItem() { return item; }

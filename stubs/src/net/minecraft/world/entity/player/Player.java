@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
-	private GameType gameMode = GameType.SURVIVAL;
+	GameType gameMode = GameType.SURVIVAL;
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }

@@ -26,7 +26,7 @@ public class CleanerBlockEntity extends RandomizableContainerBlockEntity impleme
 		return this.stacks;
 	}
 
-	// Output slots are filled by the cleaner alone.
+	// Inputs only.
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		return index < 2;

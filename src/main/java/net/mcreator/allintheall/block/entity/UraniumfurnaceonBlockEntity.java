@@ -26,7 +26,7 @@ public class UraniumfurnaceonBlockEntity extends RandomizableContainerBlockEntit
 		return this.stacks;
 	}
 
-	// Output slots are filled by the furnace alone.
+	// Inputs only.
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		return index < 2;

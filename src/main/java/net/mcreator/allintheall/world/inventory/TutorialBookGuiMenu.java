@@ -5,9 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * No slots: the screen reads where and by whom the book was opened.
- */
 public class TutorialBookGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
