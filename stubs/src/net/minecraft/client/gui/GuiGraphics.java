@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.*;
-import java.util.*;
 import javax.imageio.*;
 import org.joml.*;
 import com.mojang.blaze3d.pipeline.*;

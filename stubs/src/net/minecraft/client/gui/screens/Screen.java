@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
