@@ -22,7 +22,7 @@ public class GuiGraphics {
 			throw new UncheckedIOException(e);
 		}
 	}
-	public void drawString(net.minecraft.client.gui.Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		Vector2f p = pose.transformPosition(x, y, new Vector2f());
 		graphics.setColor(new Color(color, true));
 		graphics.drawString(text.getString(), p.x, p.y + graphics.getFontMetrics().getAscent());
