@@ -6,7 +6,6 @@ import net.mcreator.allintheall.block.entity.UraniumfurnaceBlockEntity;
 import net.mcreator.allintheall.block.entity.UraniumfurnaceonBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -44,12 +43,10 @@ public class UraniumTitanimAndLeadiumModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each of these block entities must implement WorldlyContainer, or this cast throws when
-		// the capability is queried. SidedInvWrapper exposes only the slots allowed for the given
-		// side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANERON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACEON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper exposes only the slots allowed for the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANERON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMFURNACEON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
