@@ -4,7 +4,6 @@ import net.mcreator.allintheall.block.entity.CleanerBlockEntity;
 import net.mcreator.allintheall.block.entity.CleaneronBlockEntity;
 import net.mcreator.allintheall.block.entity.UraniumfurnaceBlockEntity;
 import net.mcreator.allintheall.block.entity.UraniumfurnaceonBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
